@@ -1,0 +1,7 @@
+package com.jz.website;
+
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public class Application {
+}
